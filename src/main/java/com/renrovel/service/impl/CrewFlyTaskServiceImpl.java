@@ -1,0 +1,17 @@
+package com.renrovel.service.impl;
+
+import javax.jws.WebService;
+
+import com.renrovel.dao.BaseDao;
+import com.renrovel.service.CrewFlyTaskService;
+
+@WebService
+public class CrewFlyTaskServiceImpl extends BaseDao implements CrewFlyTaskService {
+
+	@Override
+	public String getCrewFlyTask(String airPlaneType, String startTime, String endTime) {
+		return query("select f.flight_id, f.flight_no, f.std, c.job_no, c.crew_name, c.job_code"
+				+ " from flight f join flight_crew c on c.flight_id = f.flight_id"
+				+ " where f.ac_type = ? and f.std between ? and ? order by f.std", airPlaneType, startTime, endTime);
+	}
+}
