@@ -1,14 +1,9 @@
 package com.renrovel.service.impl;
 
-import javax.jws.WebService;
+@javax.jws.WebService
+public class CrewFlyTaskServiceImpl extends com.renrovel.dao.BaseDao
+		implements com.renrovel.service.CrewFlyTaskService {
 
-import com.renrovel.dao.BaseDao;
-import com.renrovel.service.CrewFlyTaskService;
-
-@WebService
-public class CrewFlyTaskServiceImpl extends BaseDao implements CrewFlyTaskService {
-
-	@Override
 	public String getCrewFlyTask(String airPlaneType, String startTime, String endTime) {
 		return query("select f.flight_id, f.flight_no, f.std, c.job_no, c.crew_name, c.job_code"
 				+ " from flight f join flight_crew c on c.flight_id = f.flight_id"

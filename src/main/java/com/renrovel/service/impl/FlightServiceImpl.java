@@ -1,12 +1,7 @@
 package com.renrovel.service.impl;
 
-import javax.jws.WebService;
-
-import com.renrovel.dao.BaseDao;
-import com.renrovel.service.FlightService;
-
-@WebService
-public class FlightServiceImpl extends BaseDao implements FlightService {
+@javax.jws.WebService
+public class FlightServiceImpl extends com.renrovel.dao.BaseDao implements com.renrovel.service.FlightService {
 
 	private static final String INFO = "select flight_id, flight_no, flight_date, dep_station, arr_station, std, sta from flight";
 	private static final String ALL_INFO = "select * from flight";
@@ -15,75 +10,61 @@ public class FlightServiceImpl extends BaseDao implements FlightService {
 	private static final String SENT = " from load_sheet where send_time between ? and ?";
 	private static final String CREW = "select t.* from flight_crew" + FLIGHT_KEY + " and t.crew_type = ?";
 
-	@Override
 	public String getFlightInfoById(String flightID) {
 		return query(INFO + BY_ID, flightID);
 	}
 
-	@Override
 	public String getFlightInfoByTime(String startTime, String endTime) {
 		return query(INFO + BY_TIME, startTime, endTime);
 	}
 
-	@Override
 	public String getFlightAllInfoById(String flightID) {
 		return query(ALL_INFO + BY_ID, flightID);
 	}
 
-	@Override
 	public String getFlightAllInfoByTime(String startTime, String endTime) {
 		return query(ALL_INFO + BY_TIME, startTime, endTime);
 	}
 
-	@Override
 	public String getFlightInfoByFlightNoAndTime(String flightNo, String flightDate, String depStation) {
 		return query(ALL_INFO + " where flight_no = ? and flight_date = ? and dep_station = ?", flightNo, flightDate,
 				depStation);
 	}
 
-	@Override
 	public String getFlightByNOs(String flightDate, String flightNo2, String flightNo3, String flightNo4,
 			String flightNo5, String flightNo6, String flightNo7, String flightNo8) {
 		return query(ALL_INFO + " where flight_date = ? and flight_no in (?, ?, ?, ?, ?, ?, ?)", flightDate, flightNo2,
 				flightNo3, flightNo4, flightNo5, flightNo6, flightNo7, flightNo8);
 	}
 
-	@Override
 	public String getDispatchInfo(String startTime, String endTime) {
 		return query("select * from dispatch_release where release_time between ? and ?", startTime, endTime);
 	}
 
-	@Override
 	public String getDispatchInfoByKey(String flightNo, String flightDate, String depStation, String arrStation) {
 		return query("select t.* from dispatch_release" + FLIGHT_KEY, flightNo, flightDate, depStation, arrStation);
 	}
 
-	@Override
 	public String getLoadSheet(String startTime, String endTime) {
 		return query("select flight_id, send_time, pax_num" + SENT, startTime, endTime);
 	}
 
-	@Override
 	public String getLoadSheetTel(String startTime, String endTime) {
 		return query("select flight_id, send_time, telegram" + SENT, startTime, endTime);
 	}
 
-	@Override
 	public String getLoadSheetByKey(String flightNo, String flightDate, String depStation, String arrStation) {
 		return query("select t.* from load_sheet" + FLIGHT_KEY, flightNo, flightDate, depStation, arrStation);
 	}
 
-	@Override
 	public String getCAInfo(String flightNo, String flightDate, String depStation, String arrStation) {
 		return query(CREW, flightNo, flightDate, depStation, arrStation, "CA");
 	}
 
-	@Override
 	public String getFWInfo(String flightNo, String flightDate, String depStation, String arrStation) {
 		return query(CREW, flightNo, flightDate, depStation, arrStation, "FW");
 	}
 
-	@Override
 	public String getCurrentPageFlightAllInfoByTime(String startTime, String endTime, String pageNo, String pageSize) {
 		return queryPage(ALL_INFO + BY_TIME, pageNo, pageSize, startTime, endTime);
 	}
