@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.sql.*;
 import java.util.*;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 /** Runs the services' queries, each returning its rows as JSON objects keyed by the lower-case column names. */
@@ -17,6 +18,7 @@ public class BaseDao {
 			+ "f.flight_no = ? and f.flight_date = ? and f.dep_station = ? and f.arr_station = ?";
 
 	private static final Properties JDBC = new Properties();
+	private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
 	static {
 		try (InputStream in = BaseDao.class.getResourceAsStream("/jdbc.properties")) {
@@ -43,7 +45,7 @@ public class BaseDao {
 				}
 				rows.add(row);
 			}
-			return new GsonBuilder().serializeNulls().disableHtmlEscaping().create().toJson(rows);
+			return GSON.toJson(rows);
 		} catch (SQLException e) {
 			throw new IllegalStateException(e.getMessage(), e);
 		}
